@@ -11,15 +11,21 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class Example {
     public static void main(String[] args) throws Exception {
         new BelvoLin().onInitialize();
-        var changeMateria = AttemptChange.class.getDeclaredMethod("changeMateria", class_1922.class, class_2338.class, CallbackInfoReturnable.class);
+        var changeMateria = AttemptChange.class.getDeclaredMethod("changeMateria", CallbackInfoReturnable.class);
         changeMateria.setAccessible(true);
         for (var block : class_2246.values()) {
-            var state = new class_2680(block);
-            var hardness = new CallbackInfoReturnable<class_3614>("getHardness", true);
-            changeMateria.invoke(new AttemptChange(), (class_1922) pos -> state, null, hardness);
+            // A block state with AttemptChange merged into it, as Mixin does.
+            class State extends AttemptChange implements class_2680 {
+                public class_2246 method_26204() {
+                    return block;
+                }
+            }
+            var state = new State();
+            var material = new CallbackInfoReturnable<class_3614>("getMaterial", true);
+            changeMateria.invoke(state, material);
             var drops = new CallbackInfoReturnable<List<class_1799>>("getDroppedStacks", true, List.of(new class_1799(block, 1)));
             new DropPlease().dropSmtn(state, null, drops);
-            System.out.println(block + ": material " + hardness.getReturnValue() + ", drops " + drops.getReturnValue());
+            System.out.println(block + ": material " + material.getReturnValue() + ", drops " + drops.getReturnValue());
         }
     }
 }

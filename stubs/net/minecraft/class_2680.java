@@ -1,5 +1,5 @@
 // Minecraft stand-in: BlockState.
 package net.minecraft;
 
-public record class_2680(class_2246 method_26204) {
+public interface class_2680 extends class_4970.class_4971 {
 }

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_4970 {
-    public static class class_4971 {
+    public interface class_4971 {
+        class_2246 method_26204();
     }
 }

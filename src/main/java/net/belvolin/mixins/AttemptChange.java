@@ -1,8 +1,6 @@
 package net.belvolin.mixins;
 
-import net.minecraft.class_1922;
 import net.minecraft.class_2246;
-import net.minecraft.class_2338;
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
 
@@ -14,9 +12,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4970.class_4971.class)
 public class AttemptChange {
     // Replaces the returned value for one specific block with a fixed material.
-    @Inject(at = @At("HEAD"), method = "getHardness", cancellable = true)
-    private void changeMateria(class_1922 world, class_2338 pos, CallbackInfoReturnable<class_3614> info) {
-        if (world.method_8320(pos).method_26204() == class_2246.field_10234) {
+    @Inject(at = @At("HEAD"), method = "getMaterial", cancellable = true)
+    private void changeMateria(CallbackInfoReturnable<class_3614> info) {
+        if (((class_4970.class_4971) (Object) this).method_26204() == class_2246.field_10234) {
             info.setReturnValue(class_3614.field_15923);
         }
     }

@@ -1,6 +1,0 @@
-// Minecraft stand-in: BlockView.
-package net.minecraft;
-
-public interface class_1922 {
-    class_2680 method_8320(class_2338 pos);
-}
