@@ -11,8 +11,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class Example {
     public static void main(String[] args) throws Exception {
         new BelvoLin().onInitialize();
-        var changeMateria = AttemptChange.class.getDeclaredMethod("changeMateria", CallbackInfoReturnable.class);
-        changeMateria.setAccessible(true);
+        var changeMaterial = AttemptChange.class.getDeclaredMethod("changeMaterial", CallbackInfoReturnable.class);
+        changeMaterial.setAccessible(true);
         for (var block : class_2246.values()) {
             // A block state with AttemptChange merged into it, as Mixin does.
             class State extends AttemptChange implements class_2680 {
@@ -22,7 +22,7 @@ public class Example {
             }
             var state = new State();
             var material = new CallbackInfoReturnable<class_3614>("getMaterial", true);
-            changeMateria.invoke(state, material);
+            changeMaterial.invoke(state, material);
             var drops = new CallbackInfoReturnable<List<class_1799>>("getDroppedStacks", true, List.of(new class_1799(block, 1)));
             new DropPlease().dropSmtn(state, null, drops);
             System.out.println(block + ": material " + material.getReturnValue() + ", drops " + drops.getReturnValue());
